@@ -1,0 +1,10 @@
+// Stand-in, not the game.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent {
+	public void register(KeyMapping mapping) {
+		KeyMapping.ALL.add(mapping);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in, not the game.
+package net.minecraftforge.fml.event.lifecycle;
+
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

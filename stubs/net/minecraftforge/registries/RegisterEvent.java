@@ -1,0 +1,6 @@
+// Stand-in, not the game.
+package net.minecraftforge.registries;
+
+
+public class RegisterEvent {
+}
