@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-// The blocks of the stand-in have no properties
 public record BlockState(Block m_60734_) {
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Map.of();
