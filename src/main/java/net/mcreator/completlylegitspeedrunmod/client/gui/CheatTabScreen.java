@@ -106,50 +106,36 @@ public class CheatTabScreen extends AbstractContainerScreen<CheatTabMenu> implem
 		// between the message and the local handleButtonAction call, or the server and client will
 		// do different things.
 		button_enchant_hand = Button.m_253074_(Component.m_237115_("gui.completly_legit_speedrun_mod.cheat_tab.button_enchant_hand"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CompletlyLegitSpeedrunModMod.PACKET_HANDLER.sendToServer(new CheatTabButtonMessage(0, x, y, z));
 			CheatTabButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 21, 87, 20).m_253136_();
 		this.m_142416_(button_enchant_hand);
 		button_64_netherite_blocks = Button.m_253074_(Component.m_237115_("gui.completly_legit_speedrun_mod.cheat_tab.button_64_netherite_blocks"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CompletlyLegitSpeedrunModMod.PACKET_HANDLER.sendToServer(new CheatTabButtonMessage(1, x, y, z));
 			CheatTabButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 31, this.f_97736_ + 39, 124, 20).m_253136_();
 		this.m_142416_(button_64_netherite_blocks);
 		button_64_diamond_blocks = Button.m_253074_(Component.m_237115_("gui.completly_legit_speedrun_mod.cheat_tab.button_64_diamond_blocks"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CompletlyLegitSpeedrunModMod.PACKET_HANDLER.sendToServer(new CheatTabButtonMessage(2, x, y, z));
 			CheatTabButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 40, this.f_97736_ + 57, 113, 20).m_253136_();
 		this.m_142416_(button_64_diamond_blocks);
 		button_build_stronghold = Button.m_253074_(Component.m_237115_("gui.completly_legit_speedrun_mod.cheat_tab.button_build_stronghold"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CompletlyLegitSpeedrunModMod.PACKET_HANDLER.sendToServer(new CheatTabButtonMessage(3, x, y, z));
 			CheatTabButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 40, this.f_97736_ + 75, 108, 20).m_253136_();
 		this.m_142416_(button_build_stronghold);
 		button_1_netherite_upgrade_template = Button.m_253074_(Component.m_237115_("gui.completly_legit_speedrun_mod.cheat_tab.button_1_netherite_upgrade_template"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CompletlyLegitSpeedrunModMod.PACKET_HANDLER.sendToServer(new CheatTabButtonMessage(4, x, y, z));
 			CheatTabButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 93, 171, 20).m_253136_();
 		this.m_142416_(button_1_netherite_upgrade_template);
 		button_cheese = Button.m_253074_(Component.m_237115_("gui.completly_legit_speedrun_mod.cheat_tab.button_cheese"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CompletlyLegitSpeedrunModMod.PACKET_HANDLER.sendToServer(new CheatTabButtonMessage(5, x, y, z));
 			CheatTabButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 67, this.f_97736_ + 111, 56, 20).m_253136_();
 		this.m_142416_(button_cheese);
 		button_plotarmour = Button.m_253074_(Component.m_237115_("gui.completly_legit_speedrun_mod.cheat_tab.button_plotarmour"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CompletlyLegitSpeedrunModMod.PACKET_HANDLER.sendToServer(new CheatTabButtonMessage(6, x, y, z));
 			CheatTabButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 147, 77, 20).m_253136_();
@@ -157,15 +143,11 @@ public class CheatTabScreen extends AbstractContainerScreen<CheatTabMenu> implem
 		// Index 7 sits at row 129, between cheese (111) and plotarmour (147), even though it is
 		// created after them.
 		button_other_goodies = Button.m_253074_(Component.m_237115_("gui.completly_legit_speedrun_mod.cheat_tab.button_other_goodies"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CompletlyLegitSpeedrunModMod.PACKET_HANDLER.sendToServer(new CheatTabButtonMessage(7, x, y, z));
 			CheatTabButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 129, 93, 20).m_253136_();
 		this.m_142416_(button_other_goodies);
 		button_plot_sword = Button.m_253074_(Component.m_237115_("gui.completly_legit_speedrun_mod.cheat_tab.button_plot_sword"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CompletlyLegitSpeedrunModMod.PACKET_HANDLER.sendToServer(new CheatTabButtonMessage(8, x, y, z));
 			CheatTabButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 165, 77, 20).m_253136_();
